@@ -174,9 +174,10 @@ public class PlaninformatieTest {
 		Element point = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
 				.createElementNS(GML, "gml:Point");
 		point.setAttribute("srsName", "EPSG:28992");
-		Geometrie geometrie = new ObjectFactory().createGeometrie();
+		ObjectFactory factory = new ObjectFactory();
+		Geometrie geometrie = factory.createGeometrie();
 		geometrie.setAny(point);
-		Bouwplan plan = new ObjectFactory().createBouwplan();
+		Bouwplan plan = factory.createBouwplan();
 		plan.setGeometrie(geometrie);
 
 		Element back = ((Bouwplan) read(write(plan))).getGeometrie().getAny();
