@@ -1,5 +1,8 @@
 package nl.rentevel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -33,24 +36,28 @@ import org.w3c.dom.Element;
 @XmlRootElement(name = "geometrie")
 public class Geometrie {
 
-	// With lax left false, the child element stays a raw DOM Element and is never bound to a
-	// class. The schema skips validation of its content, and this field holds one element.
+	// With lax left false, each child element stays a raw DOM Element and is never bound to a
+	// class. The schema skips validation of their content, and this list holds every one of them.
 	@XmlAnyElement
-	protected org.w3c.dom.Element any;
+	protected List<Element> any;
 
 	/**
-	 * Gets the value of the any property.
+	 * Gets the value of the any property: the live list of child elements, in document order.
 	 *
-	 * @return possible object is {@link Element }
+	 * @return the list, never null, of {@link Element }
 	 *
 	 */
-	public org.w3c.dom.Element getAny() {
-		return any;
+	public List<Element> getAny() {
+		if (any == null) {
+			any = new ArrayList<>();
+		}
+		return this.any;
 	}
 
-	// Stores the node as given; it stays part of its own DOM document.
+	// Makes the node as given the only child; it stays part of its own DOM document.
 	public void setAny(org.w3c.dom.Element node) {
-		any = node;
+		getAny().clear();
+		getAny().add(node);
 	}
 
 }

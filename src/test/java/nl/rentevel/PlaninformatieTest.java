@@ -65,7 +65,7 @@ public class PlaninformatieTest {
 		assertEquals("Sluisbuurt fase 1", plan.getPlannaam());
 		assertSame(Bouwplan.PlanType.TRANSFORMATIE, plan.getPlantype());
 		assertSame(Bouwplan.Publicatie.OPENBAAR, plan.getPublicatie());
-		assertEquals("Point", plan.getGeometrie().getAny().getLocalName());
+		assertEquals("Point", plan.getGeometrie().getAny().get(0).getLocalName());
 		assertSame(Ontwikkelaar.OntwikkelaarType.GEMEENTE, plan.getOntwikkelaar().getType());
 		assertSame(WoonmilieuABF.WoonmilieuABFType.CENTRUM_STEDELIJK, plan.getWoonmilieuABF().getType());
 		assertSame(WoonmilieuRosetta.WoonmilieuRosettaType.STEDELIJK_LEVENDIG,
@@ -117,6 +117,7 @@ public class PlaninformatieTest {
 	public void readsAndWritesEachPartAsADocumentOfItsOwn() throws Exception {
 		String[] parts = { "<bouwplan" + NS + "><planidentificatie>BP-2</planidentificatie></bouwplan>",
 				"<geometrie" + NS + "><p:punt xmlns:p=\"urn:p\"/></geometrie>",
+				"<geometrie" + NS + "><p:punt xmlns:p=\"urn:p\"/><p:lijn xmlns:p=\"urn:p\"/></geometrie>",
 				"<ontwikkelaar" + NS + "><type>particulier</type><naam>Jansen</naam></ontwikkelaar>",
 				"<woonmilieuABF" + NS + "><type>groen stedelijk</type></woonmilieuABF>",
 				"<woonmilieuRosetta" + NS + "><type>stedelijk rustig</type></woonmilieuRosetta>",
@@ -180,7 +181,7 @@ public class PlaninformatieTest {
 		Bouwplan plan = factory.createBouwplan();
 		plan.setGeometrie(geometrie);
 
-		Element back = ((Bouwplan) read(write(plan))).getGeometrie().getAny();
+		Element back = ((Bouwplan) read(write(plan))).getGeometrie().getAny().get(0);
 		assertEquals(GML, back.getNamespaceURI());
 		assertEquals("Point", back.getLocalName());
 		assertEquals("EPSG:28992", back.getAttribute("srsName"));
