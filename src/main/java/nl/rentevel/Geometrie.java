@@ -55,7 +55,7 @@ public class Geometrie {
 	}
 
 	// Makes the node as given the only child; it stays part of its own DOM document.
-	public void setAny(org.w3c.dom.Element node) {
+	public void setAny(Element node) {
 		getAny().clear();
 		getAny().add(node);
 	}
